@@ -1,0 +1,44 @@
+package com.belnotec.gts2.common.util;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+
+import org.apache.log4j.Logger;
+
+public abstract class LazyTextFileRefreshable<T> extends LazyFileRefreshable<T> {
+	
+	private static final Logger logger = Logger.getLogger(LazyTextFileRefreshable.class);
+	private String encodeing;
+
+	public LazyTextFileRefreshable(int intervalInMs, String filepath, String encodeing) {
+		super(intervalInMs, filepath);
+		this.encodeing = encodeing;
+	}
+
+	/**
+	 * Reads the whole file with the configured charset and hands the text to refresh(String).
+	 */
+	@Override
+	protected T refresh(File file) {
+		StringBuilder sb = new StringBuilder();
+		try {
+			Reader reader = new InputStreamReader(new FileInputStream(file), encodeing);
+			try {
+	            char[] buffer = new char[256];
+	            for (int len = reader.read(buffer); len > 0; len = reader.read(buffer)) {
+	                sb.append(buffer, 0, len);
+	            }
+			} finally {
+				reader.close();
+			}
+		} catch (Exception e) {
+			logger.error("", e);
+		}
+		return refresh(sb.toString());
+	}
+
+	protected abstract T refresh(String content);
+
+}

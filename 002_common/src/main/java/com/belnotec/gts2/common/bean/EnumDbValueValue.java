@@ -18,7 +18,7 @@ public class EnumDbValueValue<E extends EnumDbValue<String>> extends TypeValue<E
 	@Override
 	protected E _parse(String strValue) {
 		// The first constant whose matchDbValue accepts the text wins; null if none does.
-		for(Object e : EnumSet.allOf(getType())){
+		for(Object e : EnumSet.allOf((Class) getType())){
 			E enumValue = (E) e;
 			if(enumValue.matchDbValue(strValue)){
 				return enumValue;

@@ -1,0 +1,48 @@
+package com.belnotec.gts2.common.bean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * The sample bean that FieldWrapper.main compares and merges.
+ */
+public class TestBean {
+
+	private Date date;
+	private String string;
+	private Integer integer;
+	private BigDecimal deciaml;
+
+	public Date getDate() {
+		return date;
+	}
+
+	public void setDate(Date date) {
+		this.date = date;
+	}
+
+	public String getString() {
+		return string;
+	}
+
+	public void setString(String string) {
+		this.string = string;
+	}
+
+	public Integer getInteger() {
+		return integer;
+	}
+
+	public void setInteger(Integer integer) {
+		this.integer = integer;
+	}
+
+	public BigDecimal getDeciaml() {
+		return deciaml;
+	}
+
+	public void setDeciaml(BigDecimal deciaml) {
+		this.deciaml = deciaml;
+	}
+
+}

@@ -1,7 +1,7 @@
 package com.belnotec.gts2.client.driver;
 
 import com.belnotec.gts2.client.ClientGenericException;
-import com.belnotec.gts2.client.ConfigLoader;
+import com.belnotec.gts2.common.util.ConfigLoader;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,0 +1,9 @@
+package com.belnotec.gts2.client.models.autogen;
+
+import java.io.Serializable;
+
+public class TagParam implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

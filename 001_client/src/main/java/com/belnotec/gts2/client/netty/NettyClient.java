@@ -61,9 +61,11 @@ public final class NettyClient implements RpcClient {
 				}
 			});
 
-			// Start the client.
-			final ChannelFuture f = b.connect(host, port).sync();
+			final ChannelFuture f;
 			synchronized (handler) {
+				// Start the client while holding the handler, so that its channelActive notify
+				// comes only after wait has released it.
+				f = b.connect(host, port).sync();
 				handler.wait(10000l);
 
 				connected = true;

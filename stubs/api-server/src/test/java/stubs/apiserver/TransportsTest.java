@@ -64,11 +64,7 @@ public class TransportsTest {
 	@Test
 	public void defaultConfigurationCallsOverTheSocket() {
 		AccountManager manager = ManagerFactory.getInstance().getAccountManager(null);
-		ResultMap<String> result = manager.resetPwd("user", 7L, "type");
-
-		assertEquals(ResultCode.OK, result.getCode());
-		assertEquals(Arrays.<Object>asList("user", 7L, "type"), result.getResults().subList(0, 3));
-		assertEquals("tester", invokerAt(result, 3));
+		assertArgumentsAndPrincipalReturned(manager.resetPwd("user", 7L, "type"));
 	}
 
 	@Test
@@ -87,22 +83,14 @@ public class TransportsTest {
 	public void callsOverHttp() {
 		AccountManager manager = ManagerFactory.getInstance("http", netty("http", server.getHttpPort(), "stand-in-password"))
 				.getAccountManager(null);
-		ResultMap<String> result = manager.resetPwd("user", 7L, "type");
-
-		assertEquals(ResultCode.OK, result.getCode());
-		assertEquals(Arrays.<Object>asList("user", 7L, "type"), result.getResults().subList(0, 3));
-		assertEquals("tester", invokerAt(result, 3));
+		assertArgumentsAndPrincipalReturned(manager.resetPwd("user", 7L, "type"));
 	}
 
 	@Test
 	public void callsOverXmlRpc() {
 		AccountManager manager = ManagerFactory_XmlRpc.getInstance("xmlrpc", xmlRpc(server.getXmlRpcPort()))
 				.getAccountManager(null);
-		ResultMap<String> result = manager.resetPwd("user", 7L, "type");
-
-		assertEquals(ResultCode.OK, result.getCode());
-		assertEquals(Arrays.<Object>asList("user", 7L, "type"), result.getResults().subList(0, 3));
-		assertEquals("tester", invokerAt(result, 3));
+		assertArgumentsAndPrincipalReturned(manager.resetPwd("user", 7L, "type"));
 		assertTrue(manager.approveCustomerModifyProposal("p1").isOk());
 	}
 
@@ -138,6 +126,12 @@ public class TransportsTest {
 			fail("a return type without a failure value throws");
 		} catch (UndeclaredThrowableException expected) {
 		}
+	}
+
+	private static void assertArgumentsAndPrincipalReturned(ResultMap<String> result) {
+		assertEquals(ResultCode.OK, result.getCode());
+		assertEquals(Arrays.<Object>asList("user", 7L, "type"), result.getResults().subList(0, 3));
+		assertEquals("tester", invokerAt(result, 3));
 	}
 
 	private static String invokerAt(ResultMap<?> result, int index) {

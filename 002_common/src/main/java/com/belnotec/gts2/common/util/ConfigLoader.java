@@ -26,8 +26,11 @@ public class ConfigLoader {
 			throw new IllegalArgumentException("Can not find " + path + " on the classpath");
 		}
 		try {
-			properties.load(in);
-			in.close();
+			try {
+				properties.load(in);
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Can not read " + path, e);
 		}

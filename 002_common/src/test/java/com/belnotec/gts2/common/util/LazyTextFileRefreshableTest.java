@@ -19,7 +19,7 @@ public class LazyTextFileRefreshableTest {
 	public void givesCachedTextUntilFileChangedAndIntervalPassed() throws Exception {
 		File file = folder.newFile("text.txt");
 		write(file, "one", 1000000000000L);
-		LazyTextFileRefreshable<String> text = new LazyTextFileRefreshable<String>(200, file.getPath(), "UTF-8") {
+		LazyTextFileRefreshable<String> text = new LazyTextFileRefreshable<String>(1000, file.getPath(), "UTF-8") {
 			@Override
 			protected String refresh(String content) {
 				return content;
@@ -30,10 +30,10 @@ public class LazyTextFileRefreshableTest {
 		write(file, "two", 1000000002000L);
 		assertEquals("one", text.get());
 
-		Thread.sleep(300);
+		Thread.sleep(1200);
 		assertEquals("two", text.get());
 
-		Thread.sleep(300);
+		Thread.sleep(1200);
 		assertEquals("unchanged file keeps the cached text", "two", text.get());
 	}
 

@@ -16,12 +16,13 @@ public class BeanUtils {
 	public static <M> M clone(Object source, Class<M> type) {
 		try {
 			M target = type.newInstance();
+			PropertyDescriptor[] sourceProperties = Introspector.getBeanInfo(source.getClass(), Object.class).getPropertyDescriptors();
 			for (PropertyDescriptor to : Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors()) {
 				Method write = to.getWriteMethod();
 				if (write == null) {
 					continue;
 				}
-				for (PropertyDescriptor from : Introspector.getBeanInfo(source.getClass(), Object.class).getPropertyDescriptors()) {
+				for (PropertyDescriptor from : sourceProperties) {
 					if (from.getName().equals(to.getName()) && from.getReadMethod() != null
 							&& to.getPropertyType().isAssignableFrom(from.getPropertyType())) {
 						write.invoke(target, from.getReadMethod().invoke(source));

@@ -25,7 +25,7 @@ public class Expr {
                		new F() { 
                			public Object f() { return "Hello"; } 
                		}
-               );
+               ).result();
 		
 		System.out.println(result);
 	}

@@ -10,6 +10,7 @@ import com.belnotec.gts2.client.RpcTypeFactory;
 import com.belnotec.gts2.client.netty.HessianDecoder;
 import com.belnotec.gts2.client.netty.HessianEncoder;
 import com.belnotec.gts2.client.netty.RpcPackage;
+import com.belnotec.gts2.common.util.ConfigLoader;
 
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.buffer.ByteBuf;
@@ -33,7 +34,6 @@ import io.netty.handler.codec.http.HttpResponseStatus;
 import io.netty.handler.codec.http.HttpServerCodec;
 import io.netty.handler.codec.http.HttpVersion;
 
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Properties;
@@ -67,11 +67,7 @@ public class ApiServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Properties settings = new Properties();
-		InputStream in = ApiServer.class.getResourceAsStream("/api-server.properties");
-		settings.load(in);
-		in.close();
-		ApiServer server = new ApiServer(settings);
+		ApiServer server = new ApiServer(ConfigLoader.getInstance().getProperties("/api-server.properties"));
 		server.start();
 		System.out.println("API server stand-in on " + HOST + ": socket " + server.getSocketPort() + ", http "
 				+ server.getHttpPort() + ", xml-rpc " + server.getXmlRpcPort() + "; stop it with Ctrl+C");

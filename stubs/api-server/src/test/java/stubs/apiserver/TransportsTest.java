@@ -14,6 +14,7 @@ import com.belnotec.gts2.client.interfaces.DemoManager;
 import com.belnotec.gts2.client.models.ApiResult;
 import com.belnotec.gts2.client.models.ResultMap;
 import com.belnotec.gts2.client.models.VoidResultMap;
+import com.belnotec.gts2.common.util.ConfigLoader;
 import com.belnotec.persistence.detached.model.Principal;
 
 import java.lang.reflect.UndeclaredThrowableException;
@@ -31,7 +32,7 @@ import org.junit.rules.Timeout;
 public class TransportsTest {
 
 	private static ApiServer server;
-	private static Properties caller = new Properties();
+	private static Properties caller;
 
 	/** A connect that waits out its 10 s wake-up fails here. */
 	@Rule
@@ -41,9 +42,8 @@ public class TransportsTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		caller.load(TransportsTest.class.getResourceAsStream("/GoldInterface.properties"));
-		Properties settings = new Properties();
-		settings.load(ApiServer.class.getResourceAsStream("/api-server.properties"));
+		caller = ConfigLoader.getInstance().getProperties("/GoldInterface.properties");
+		Properties settings = ConfigLoader.getInstance().getProperties("/api-server.properties");
 		settings.setProperty("socket.port", caller.getProperty("netty.server.port"));
 		settings.setProperty("http.port", "0");
 		settings.setProperty("xmlrpc.port", "0");

@@ -1,6 +1,7 @@
 package com.belnotec.gts2.common.bean;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class BigDecimalValue extends TypeValue<BigDecimal> {
 	
@@ -14,9 +15,8 @@ public class BigDecimalValue extends TypeValue<BigDecimal> {
 
 	@Override
 	protected String _format(BigDecimal value) {
-		// Scale 6 with no rounding mode: 1.5 gives "1.500000", but more than six decimals throws
-		// ArithmeticException.
-		return value.setScale(6).toPlainString();
+		// Scale 6, rounded half-even as DoubleValue formats: 1.5 gives "1.500000".
+		return value.setScale(6, RoundingMode.HALF_EVEN).toPlainString();
 	}
 
 	@Override

@@ -11,9 +11,9 @@ public class FloatValue extends TypeValue<Float> {
 	
 	private static final Logger logger = Logger.getLogger(FloatValue.class);
 	/**
-	 * No decimals on output: 2.6f formats as "3", so fractions are lost in a round trip.
+	 * Six decimals on output, as DoubleValue: 2.5f formats as "2.500000".
 	 */
-	private static final String FORMAT = "#0";
+	private static final String FORMAT = "#0.000000";
 
 	@Override
 	protected Float _parse(String strValue) {

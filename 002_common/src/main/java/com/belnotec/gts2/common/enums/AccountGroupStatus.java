@@ -32,7 +32,7 @@ public enum AccountGroupStatus implements EnumIntf, EnumDbValue<String> {
 
 	public static String getLabel(int code) {
 		String result = "";
-		for (ProposalStatus pf : ProposalStatus.values()) {
+		for (AccountGroupStatus pf : AccountGroupStatus.values()) {
 			if (pf.getValue().equals(Integer.toString(code))) {
 				result = pf.getLabelKey();
 				break;

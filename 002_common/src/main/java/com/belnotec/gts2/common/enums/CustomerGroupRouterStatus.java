@@ -36,7 +36,7 @@ public enum CustomerGroupRouterStatus implements EnumIntf, EnumDbValue<String> {
 
 	public static String getLabel(int code) {
 		String result = "";
-		for (ProposalStatus pf : ProposalStatus.values()) {
+		for (CustomerGroupRouterStatus pf : CustomerGroupRouterStatus.values()) {
 			if(pf.getValue().equals(Integer.toString(code))){
 				result = pf.getLabelKey();
 				break;

@@ -33,7 +33,7 @@ public enum CustomerGroupStatus implements EnumIntf, EnumDbValue<String> {
 
 	public static String getLabel(int code) {
 		String result = "";
-		for (ProposalStatus pf : ProposalStatus.values()) {
+		for (CustomerGroupStatus pf : CustomerGroupStatus.values()) {
 			if(pf.getValue().equals(Integer.toString(code))){
 				result = pf.getLabelKey();
 				break;

@@ -5,6 +5,7 @@ import com.belnotec.gts2.common.util.StringUtil;
 import com.belnotec.persistence.detached.utils.EnumDbValue;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.math.NumberUtils;
 
 /**
  * Brand codes. For every constant value and labelKey are the same text, and getDbValue returns
@@ -63,7 +64,8 @@ public enum SystemPlatform implements EnumDbValue<String> {
             // Ranges are checked UK MT4, UK MTF, NZ MT4, NZ MTF, and since they do not overlap the
             // order does not change the result. For example, 95000123 gives NZ and 60000001 gives
             // UK.
-            int accountNo = Integer.parseInt(loginname);
+            // Digits beyond the long range lie outside every range too.
+            long accountNo = NumberUtils.toLong(loginname, Long.MAX_VALUE);
             // UK MT4
             if (accountNo >= Constant.UK_MT4_MIN_ACCOUNT_NO
                     && accountNo <= Constant.UK_MT4_MAX_ACCOUNT_NO) {  // 9000 0000 ~ 9399 9999

@@ -14,7 +14,7 @@ public class ApplicationContextFactory {
 	private final static Logger logger = Logger
 			.getLogger(ApplicationContextFactory.class);
 	
-	private static ApplicationContext ctx;
+	private static volatile ApplicationContext ctx;
 	
 	private static boolean flag = false;
 	
@@ -36,9 +36,12 @@ public class ApplicationContextFactory {
 				return null;
 			}
 			flag = true;
-			ctx = new ClassPathXmlApplicationContext(new String[] {
-					"applicationContext.xml"});
-			flag = false;
+			try {
+				ctx = new ClassPathXmlApplicationContext(new String[] {
+						"applicationContext.xml"});
+			} finally {
+				flag = false;
+			}
 		}
 		return ctx;
 	}

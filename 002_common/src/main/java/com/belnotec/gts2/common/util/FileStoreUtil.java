@@ -1,8 +1,8 @@
 package com.belnotec.gts2.common.util;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.commons.lang.time.FastDateFormat;
 import org.apache.log4j.Logger;
 
 /**
@@ -11,12 +11,12 @@ import org.apache.log4j.Logger;
 
 public class FileStoreUtil {
     static Logger logger = Logger.getLogger(FileStoreUtil.class);
-    static SimpleDateFormat sfDate = new SimpleDateFormat("yyyyMMdd");
+    static FastDateFormat sfDate = FastDateFormat.getInstance("yyyyMMdd");
     /**
      * MM keeps the leading zero, so month folders sort as 01 to 12.
      */
-    static SimpleDateFormat sfMonth = new SimpleDateFormat("MM");
-    static SimpleDateFormat sfYear = new SimpleDateFormat("yyyy");
+    static FastDateFormat sfMonth = FastDateFormat.getInstance("MM");
+    static FastDateFormat sfYear = FastDateFormat.getInstance("yyyy");
 
     public static final String DAILY_REPORT = "daily";
     public static final String MONTHLY_REPORT = "monthly";

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.charset.Charset;
 
 import org.apache.log4j.Logger;
 
@@ -24,7 +25,9 @@ public abstract class LazyTextFileRefreshable<T> extends LazyFileRefreshable<T> 
 	protected T refresh(File file) {
 		StringBuilder sb = new StringBuilder();
 		try {
-			Reader reader = new InputStreamReader(new FileInputStream(file), encodeing);
+			// The charset is looked up before the file is opened, so an unknown name leaves no open stream
+			Charset charset = Charset.forName(encodeing);
+			Reader reader = new InputStreamReader(new FileInputStream(file), charset);
 			try {
 	            char[] buffer = new char[256];
 	            for (int len = reader.read(buffer); len > 0; len = reader.read(buffer)) {
@@ -35,6 +38,8 @@ public abstract class LazyTextFileRefreshable<T> extends LazyFileRefreshable<T> 
 			}
 		} catch (Exception e) {
 			logger.error("", e);
+			// A failed read keeps the value parsed before, not one parsed from empty or partial text
+			return getInCache();
 		}
 		return refresh(sb.toString());
 	}

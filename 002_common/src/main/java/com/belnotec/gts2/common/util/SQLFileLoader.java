@@ -15,7 +15,13 @@ public class SQLFileLoader {
         String packageStr = clazz.getPackage().getName();
         packageStr = packageStr.replace(".", "/");
         InputStream input = clazz.getResourceAsStream("/"+packageStr+"/"+sqlName);
-        return IOUtils.toString(input, "UTF-8");
+        try {
+            return IOUtils.toString(input, "UTF-8");
+        } finally {
+            if (input != null) {
+                input.close();
+            }
+        }
     }
 
 }

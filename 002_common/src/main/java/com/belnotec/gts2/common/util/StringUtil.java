@@ -17,10 +17,10 @@ public class StringUtil {
     /**
      * Groups thousands with two fixed decimals, e.g. 1234567.891 becomes "1,234,567.89".
      */
-    private static DecimalFormat formatter = new DecimalFormat("###,###,##0.00");
+    private static final ThreadLocal<DecimalFormat> formatter = ThreadLocal.withInitial(() -> new DecimalFormat("###,###,##0.00"));
     
     public static String priceWithDecimal(Double price){
-        return formatter.format(price);
+        return formatter.get().format(price);
     }
     
     public static String priceWithDecimal(String price){
@@ -67,7 +67,7 @@ public class StringUtil {
             return 0;
         } else {
             try {
-                return formatter.parse(target);
+                return formatter.get().parse(target);
             } catch (ParseException e) {
                 return 0;
             }
@@ -167,6 +167,6 @@ public class StringUtil {
     }
 
     public static boolean isAlpha(String str){
-        return str.matches("-?\\w+(\\.\\w+)?"); //match word characters with optional '-' and decimal.
+        return str.matches("-?[a-zA-Z]+(\\.[a-zA-Z]+)?"); //match letters with optional '-' and decimal.
     }
 }

@@ -44,6 +44,8 @@ public class BeanUtilsTest {
 		assertEquals("NULL", nullValue.format());
 
 		assertEquals("1.500000", TypeValue.create(BigDecimal.class, new BigDecimal("1.5")).format());
+		assertEquals("1.234568", TypeValue.create(BigDecimal.class, new BigDecimal("1.2345678")).format());
+		assertEquals("2.500000", TypeValue.create(Float.class, 2.5f).format());
 		assertEquals(new BigDecimal("2.25"), TypeValue.create("BigDecimal", "2.25").getValue());
 
 		TypeValue timestamp = TypeValue.create(Date.class, new Timestamp(0L));

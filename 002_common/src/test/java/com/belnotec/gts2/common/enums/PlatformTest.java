@@ -34,6 +34,14 @@ public class PlatformTest {
 		assertEquals("NZ", SystemPlatform.getPlatform("69999999"));
 		assertEquals("GTS2", SystemPlatform.getPlatform("94000000"));
 		assertEquals("GTS2", SystemPlatform.getPlatform("ab123"));
+		assertEquals("GTS2", SystemPlatform.getPlatform("90000000000"));
 		assertEquals("", SystemPlatform.getPlatform(""));
+	}
+
+	@Test
+	public void groupStatusLabelsComeFromTheirOwnConstants() {
+		assertEquals("禁用", CustomerGroupStatus.getLabel(-1));
+		assertEquals("", AccountGroupStatus.getLabel(1));
+		assertEquals("", CustomerGroupRouterStatus.getLabel(1));
 	}
 }

@@ -1,6 +1,8 @@
 package com.belnotec.gts2.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.belnotec.gts2.common.spring.ApplicationContextFactory;
 
@@ -12,6 +14,7 @@ import java.util.Properties;
 
 import org.jasypt.util.text.BasicTextEncryptor;
 import org.junit.Test;
+import org.springframework.beans.BeansException;
 
 public class InitLoaderTest {
 
@@ -39,7 +42,17 @@ public class InitLoaderTest {
 	}
 
 	@Test
-	public void initPropertyComesFromThePropertiesHolderBean() {
+	public void initPropertyComesFromThePropertiesHolderBeanAlsoAfterAFailedStart() throws Exception {
+		File xml = new File(InitLoaderTest.class.getResource("/applicationContext.xml").toURI());
+		File hidden = new File(xml.getPath() + ".hidden");
+		assertTrue(xml.renameTo(hidden));
+		try {
+			ApplicationContextFactory.getApplicationContext();
+			fail("a context without its file does not start");
+		} catch (BeansException expected) {
+		} finally {
+			assertTrue(hidden.renameTo(xml));
+		}
 		assertEquals("gts2-test", ApplicationContextFactory.getInitProperty("app.name"));
 	}
 }

@@ -12,8 +12,13 @@ import com.belnotec.gts2.common.util.expr.F;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -67,6 +72,33 @@ public class UtilitiesTest {
 		assertEquals("/100000023.xml", FileStoreUtil.getFileName(FileStoreUtil.FILESTORE_DOWNLOAD, 1L,
 				FileStoreUtil.DAILY_REPORT, "100000023", "GTS2", date));
 		assertNull(FileStoreUtil.getFileName(null, 1L, FileStoreUtil.DAILY_REPORT, "100000023", "GTS2", date));
+	}
+
+	@Test
+	public void datePathsAndPricesStayRightAcrossThreads() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<String>> wrong = new ArrayList<Future<String>>();
+		for (int t = 1; t <= 4; t++) {
+			final int day = t;
+			wrong.add(pool.submit(() -> {
+				java.util.Date date = new GregorianCalendar(2020 + day, Calendar.MARCH, day).getTime();
+				String path = "/1/daily_GTS2/" + (2020 + day) + "/03/" + (2020 + day) + "030" + day + "/";
+				String price = day + ",234,567.89";
+				for (int i = 0; i < 20000; i++) {
+					String gotPath = FileStoreUtil.getSimpleFilePath(FileStoreUtil.FILESTORE_STATEMENT_GTS2, 1L,
+							FileStoreUtil.DAILY_REPORT, "GTS2", date);
+					String gotPrice = StringUtil.priceWithDecimal(StringUtil.getNumberByDecimalFormat(price).doubleValue());
+					if (!path.equals(gotPath) || !price.equals(gotPrice)) {
+						return gotPath + " " + gotPrice;
+					}
+				}
+				return null;
+			}));
+		}
+		for (Future<String> result : wrong) {
+			assertNull(result.get());
+		}
+		pool.shutdown();
 	}
 
 	@Test

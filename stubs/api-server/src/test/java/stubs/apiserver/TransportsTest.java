@@ -1,5 +1,6 @@
 package stubs.apiserver;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,9 +9,11 @@ import static org.junit.Assert.fail;
 
 import com.belnotec.gts2.client.ManagerFactory;
 import com.belnotec.gts2.client.ManagerFactory_XmlRpc;
+import com.belnotec.gts2.client.RpcLog;
 import com.belnotec.gts2.client.enums.ResultCode;
 import com.belnotec.gts2.client.interfaces.AccountManager;
 import com.belnotec.gts2.client.interfaces.DemoManager;
+import com.belnotec.gts2.client.interfaces.Manager;
 import com.belnotec.gts2.client.models.ApiResult;
 import com.belnotec.gts2.client.models.ResultMap;
 import com.belnotec.gts2.client.models.VoidResultMap;
@@ -20,7 +23,10 @@ import com.belnotec.persistence.detached.model.Principal;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -39,6 +45,13 @@ public class TransportsTest {
 	public Timeout timeout = Timeout.seconds(8);
 
 	private final Principal principal = new Principal("tester", "127.0.0.1");
+
+	@RpcLog(in = true, out = true)
+	public interface Uploads extends Manager {
+		byte[] upload(String name, byte[] file);
+
+		String find(Long id);
+	}
 
 	@BeforeClass
 	public static void startServer() throws Exception {
@@ -92,6 +105,31 @@ public class TransportsTest {
 				.getAccountManager(null);
 		assertArgumentsAndPrincipalReturned(manager.resetPwd("user", 7L, "type"));
 		assertTrue(manager.approveCustomerModifyProposal("p1").isOk());
+	}
+
+	@Test
+	public void loggedCallsCarryPrimitiveArraysAndNullResults() {
+		Uploads uploads = ManagerFactory.getInstance().getManager(Uploads.class, null);
+		assertArrayEquals(new byte[] { 1, 2 }, uploads.upload("a.txt", new byte[] { 1, 2 }));
+		assertNull(uploads.find(7L));
+	}
+
+	@Test
+	public void failedConnectsReleaseTheirEventLoops() throws Exception {
+		Set<Thread> before = eventLoopThreads();
+		for (String type : new String[] { "socket", "http" }) {
+			ResultMap<String> result = ManagerFactory.getInstance("closed " + type, netty(type, closedPort(), "stand-in-password"))
+					.getAccountManager(null).resetPwd("user", 7L, "type");
+			assertEquals(ResultCode.FAIL, result.getCode());
+		}
+		Set<Thread> left;
+		long end = System.currentTimeMillis() + 6000;
+		do {
+			Thread.sleep(200);
+			left = eventLoopThreads();
+			left.removeAll(before);
+		} while (!left.isEmpty() && System.currentTimeMillis() < end);
+		assertEquals(Collections.emptySet(), left);
 	}
 
 	@Test
@@ -152,6 +190,16 @@ public class TransportsTest {
 		properties.setProperty("DriverFactory", "com.belnotec.gts2.client.driver.XmlRpcDriverFactory");
 		properties.setProperty("XmlRpcDriverFactory.ServerURL", "http://127.0.0.1:" + port + "/");
 		return properties;
+	}
+
+	private static Set<Thread> eventLoopThreads() {
+		Set<Thread> threads = new HashSet<Thread>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().startsWith("nioEventLoopGroup")) {
+				threads.add(thread);
+			}
+		}
+		return threads;
 	}
 
 	private static int closedPort() throws Exception {

@@ -7,6 +7,7 @@ import com.belnotec.gts2.client.models.VoidResultMap;
 import com.belnotec.persistence.detached.model.Principal;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class LoggerProxy {
 				
 				Class<?>[] parameterTypes=method.getParameterTypes();
 				
-				// Inject the current principal into a missing Principal argument or the trailing varargs
+				// Inject the current principal into a missing Principal argument or a trailing array that can hold it
 				Principal principal = Principal.get();
 				if(parameterTypes!=null && principal!=null){
 					for (int i = 0; i < parameterTypes.length; i++) {
@@ -40,7 +41,7 @@ public class LoggerProxy {
 								args[i]=principal;
 								break;
 							}
-						}else if(i==parameterTypes.length-1 && parameterType.isArray()){
+						}else if(i==parameterTypes.length-1 && parameterType.isArray() && parameterType.getComponentType().isAssignableFrom(Principal.class)){
 							Object[] varargs=(Object[])args[i];
 							if(varargs!=null && varargs.length>0){
 								boolean found=false;
@@ -72,7 +73,7 @@ public class LoggerProxy {
 							if(sb.length()>0){
 								sb.append(",");
 							}
-							if(arg!=null && arg.getClass().isArray())
+							if(arg instanceof Object[])
 								sb.append(Arrays.toString((Object[])arg));
 							else
 								sb.append(arg);
@@ -105,7 +106,7 @@ public class LoggerProxy {
 						apiResult.setCode(ResultCode.FAIL).addError(ResultCode.Error0);
 						return apiResult;
 					}else{
-						throw new Exception(e);
+						throw e instanceof InvocationTargetException ? e.getCause() : new Exception(e);
 					}
 				}
 				

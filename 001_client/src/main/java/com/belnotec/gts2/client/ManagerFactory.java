@@ -45,22 +45,27 @@ public class ManagerFactory {
         }
     }
 
-    public static ManagerFactory getInstance() {
+    public static synchronized ManagerFactory getInstance() {
         ManagerFactory instance = clientManagerFactoryMap.get("");
         if (instance == null) {
             instance = new ManagerFactory();
-            clientManagerFactoryMap.put("", instance);
+            // A factory without its driver is not kept, so the next call builds it again
+            if (instance.driverFactory != null) {
+                clientManagerFactoryMap.put("", instance);
+            }
         }
         return instance;
     }
 
-    public static ManagerFactory getInstance(String name, Properties properties) {
+    public static synchronized ManagerFactory getInstance(String name, Properties properties) {
         ManagerFactory instance = null;
         if (StringUtils.isNotBlank(name)) {
             instance = clientManagerFactoryMap.get(name);
             if (instance == null) {
                 instance = new ManagerFactory(properties);
-                clientManagerFactoryMap.put(name, instance);
+                if (instance.driverFactory != null) {
+                    clientManagerFactoryMap.put(name, instance);
+                }
             }
         } else {
             logger.error("Name of configuration can not be blank.");

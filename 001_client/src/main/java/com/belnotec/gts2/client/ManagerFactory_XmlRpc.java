@@ -41,22 +41,27 @@ public class ManagerFactory_XmlRpc {
 		}
 	}
 	
-	public static ManagerFactory_XmlRpc getInstance() {
+	public static synchronized ManagerFactory_XmlRpc getInstance() {
 		ManagerFactory_XmlRpc instance = clientManagerFactoryMap.get(""); 
 		if (instance == null) {
 			instance = new ManagerFactory_XmlRpc();
-			clientManagerFactoryMap.put("", instance);
+			// A factory without its driver is not kept, so the next call builds it again
+			if (instance.driverFactory != null) {
+				clientManagerFactoryMap.put("", instance);
+			}
 		}
 		return instance;
 	}
 	
-	public static ManagerFactory_XmlRpc getInstance(String name, Properties properties) {
+	public static synchronized ManagerFactory_XmlRpc getInstance(String name, Properties properties) {
 		ManagerFactory_XmlRpc instance = null; 
 		if (StringUtils.isNotBlank(name)) {
 			instance = clientManagerFactoryMap.get(name);
 			if (instance == null) {
 				instance = new ManagerFactory_XmlRpc(properties);
-				clientManagerFactoryMap.put(name, instance);
+				if (instance.driverFactory != null) {
+					clientManagerFactoryMap.put(name, instance);
+				}
 			}
 		} else {
 			logger.error("Name of configuration can not be blank.");

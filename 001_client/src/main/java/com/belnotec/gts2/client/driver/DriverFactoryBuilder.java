@@ -17,14 +17,21 @@ public class DriverFactoryBuilder {
 
 	/**
 	 * Loads the file once and caches it; later calls return the same Properties object even if the
-	 * file changes.
+	 * file changes. A load that fails caches nothing, so the next call tries again.
 	 */
 	public static Properties loadProperties() throws IOException {
 		if (properties == null) {
 
 			InputStream in = ConfigLoader.getInstance().getResourceAsStream(CONFIG_FILE);
-			properties = new Properties();
-			properties.load(in);
+			try {
+				Properties loaded = new Properties();
+				loaded.load(in);
+				properties = loaded;
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 		}
 		return properties;
 	}

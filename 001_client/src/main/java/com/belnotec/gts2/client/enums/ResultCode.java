@@ -97,7 +97,7 @@ public enum ResultCode {
 	 * and the PWD codes above.
 	 */
 	ErrorAG01("ErrorAG01", "此交易賬戶組已存在客戶或路徑, 請檢查。"), ErrorAG02("ErrorAG02",
-			"並未能獲得此客戶總存款, 請檢查。"), ErrorAG03("ErrorAG01", "此交易賬戶組已並未設定激活轉組資訊, 請檢查。"),
+			"並未能獲得此客戶總存款, 請檢查。"), ErrorAG03("ErrorAG03", "此交易賬戶組已並未設定激活轉組資訊, 請檢查。"),
 
 	ErrorAG04("ErrorAG04", "此交易賬戶並未達到升級條件。"), ErrorAG05("ErrorAG05",
 			"新客戶組並不存在, 轉組失敗"), ErrorAG06("ErrorAG06", "此賬號已曾經激活過"),

@@ -25,7 +25,7 @@ public final class NettyClient implements RpcClient {
 	private String host;
 	private Integer port;
 	private Integer timeout;
-	private boolean connected = false;
+	private volatile boolean connected = false;
 
 	private String loginName;
 	private Long companyId;
@@ -103,13 +103,15 @@ public final class NettyClient implements RpcClient {
 
 		} catch (Exception e) {
 			logger.error("", e);
-			// Disconnect from server
+			// Disconnect from server, and release the event loop also when connected was never set
 			disconnect();
+			group.shutdownGracefully();
+			throw new RpcException("Connect fail", e);
 		}
 
 	}
 
-	public void disconnect() {
+	public synchronized void disconnect() {
 		logout();
 
 		if (connected) {

@@ -3,6 +3,7 @@ package com.belnotec.gts2.client.netty;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.log4j.Logger;
@@ -23,7 +24,7 @@ public class NettyClientGroup implements RpcClient {
 	private String password;
 
 	private RpcClient[] clients;
-	private int count = 0;
+	private final AtomicInteger count = new AtomicInteger();
 
 	private static NettyClientGroup instance = null;
 
@@ -58,7 +59,7 @@ public class NettyClientGroup implements RpcClient {
 	public RpcClient select(String sid) {
 		int idx = 0;
 		if (StringUtils.isBlank(sid)) {
-			idx = count++ % this.number;
+			idx = Math.abs(count.getAndIncrement() % this.number);
 		} else {
 			idx = Math.abs(sid.hashCode() % this.number);
 		}

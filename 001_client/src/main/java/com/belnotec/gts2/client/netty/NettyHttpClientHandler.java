@@ -171,6 +171,7 @@ public class NettyHttpClientHandler extends SimpleChannelInboundHandler<HttpObje
 
 			if (msg instanceof LastHttpContent) {
 				Object obj = HessianDecoder.decodeObj(buf.get());
+				buf.get().release();
 
 				if (obj instanceof RpcResult) {
 					RpcResult result = (RpcResult) obj;

@@ -72,7 +72,7 @@ public class NettyProxy {
                          boolean outlog=rpcLog==null?false:rpcLog.out();
                         Class<?>[] parameterTypes = method.getParameterTypes();
                         Principal principal = Principal.get();
-                        // Inject the current principal into a null Principal parameter or append it to trailing varargs
+                        // Inject the current principal into a null Principal parameter or append it to a trailing array that can hold it
                         if (parameterTypes!=null&&principal!=null){
                             for (int i=0;i<parameterTypes.length;i++){
                                 Class<?> parameterType = parameterTypes[i];
@@ -84,7 +84,7 @@ public class NettyProxy {
                                         args[i]=principal;
                                         break;
                                     }
-                                }else if (i==parameterTypes.length-1&&parameterType.isArray()){
+                                }else if (i==parameterTypes.length-1&&parameterType.isArray()&&parameterType.getComponentType().isAssignableFrom(Principal.class)){
                                     Object[] varargs = (Object[])args[i];
                                     if (varargs!=null&&varargs.length>0){
 
@@ -118,9 +118,9 @@ public class NettyProxy {
                                     if (sb.length() > 0) {
                                         sb.append(",");
                                     }
-                                    // Arrays are printed by their elements rather than by
-                                    // identity.
-                                    if (arg != null && arg.getClass().isArray()) {
+                                    // Object arrays are printed by their elements; primitive
+                                    // arrays, such as file bytes, by identity.
+                                    if (arg instanceof Object[]) {
                                         sb.append(Arrays.toString((Object[]) arg));
                                     } else {
                                         sb.append(arg);
@@ -168,7 +168,7 @@ public class NettyProxy {
                         }
                         String resultStr = null;
                         if (outlog) {
-                            resultStr = result.toString();
+                            resultStr = String.valueOf(result);
                         }else{
                             resultStr = "*";
                         }

@@ -12,6 +12,8 @@ import com.belnotec.gts2.client.models.autogen.CustomerInfoContactProposalParam;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -27,6 +29,14 @@ public class ResultMapTest {
 		assertFalse(new ResultMap<String>().setCode(ResultCode.FAIL).isOk());
 		assertFalse(new VoidResultMap().setCode(ResultCode.FAIL).isOk());
 		assertEquals(ResultCode.FAIL, new VoidResultMap().addError("1", "x").getCode());
+	}
+
+	@Test
+	public void everyResultCodeHasItsOwnCode() {
+		Set<String> codes = new HashSet<String>();
+		for (ResultCode code : ResultCode.values()) {
+			assertTrue(code.name(), codes.add(code.getCode()));
+		}
 	}
 
 	@Test

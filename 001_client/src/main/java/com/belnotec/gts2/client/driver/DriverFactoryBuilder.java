@@ -4,7 +4,6 @@ import com.belnotec.gts2.client.ClientGenericException;
 import com.belnotec.gts2.common.util.ConfigLoader;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Properties;
 
 public class DriverFactoryBuilder {
@@ -22,16 +21,7 @@ public class DriverFactoryBuilder {
 	public static Properties loadProperties() throws IOException {
 		if (properties == null) {
 
-			InputStream in = ConfigLoader.getInstance().getResourceAsStream(CONFIG_FILE);
-			try {
-				Properties loaded = new Properties();
-				loaded.load(in);
-				properties = loaded;
-			} finally {
-				if (in != null) {
-					in.close();
-				}
-			}
+			properties = ConfigLoader.getInstance().getProperties(CONFIG_FILE);
 		}
 		return properties;
 	}

@@ -94,13 +94,13 @@ public class FieldWrapper implements Serializable {
 		t1.setDate(new Date());
 		t1.setString("111");
 		t1.setInteger(1);
-		t1.setDeciaml(BigDecimal.ONE);
+		t1.setDecimal(BigDecimal.ONE);
 		
 		TestBean t2 = new TestBean();
 		t2.setDate(new Timestamp(System.currentTimeMillis()+10000));
 		t2.setString("222");
 		t2.setInteger(2);
-		t2.setDeciaml(BigDecimal.TEN);
+		t2.setDecimal(BigDecimal.TEN);
 		
 		Map<String, FieldChange> fl = BeanUtils.compare(t1, t2);
 		for(FieldChange f : fl.values()){
@@ -111,6 +111,6 @@ public class FieldWrapper implements Serializable {
 		System.out.println(t1.getDate());
 		System.out.println(t1.getString());
 		System.out.println(t1.getInteger());
-		System.out.println(t1.getDeciaml());
+		System.out.println(t1.getDecimal());
 	}
 }

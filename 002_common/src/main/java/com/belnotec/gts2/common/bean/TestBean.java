@@ -11,7 +11,7 @@ public class TestBean {
 	private Date date;
 	private String string;
 	private Integer integer;
-	private BigDecimal deciaml;
+	private BigDecimal decimal;
 
 	public Date getDate() {
 		return date;
@@ -37,12 +37,12 @@ public class TestBean {
 		this.integer = integer;
 	}
 
-	public BigDecimal getDeciaml() {
-		return deciaml;
+	public BigDecimal getDecimal() {
+		return decimal;
 	}
 
-	public void setDeciaml(BigDecimal deciaml) {
-		this.deciaml = deciaml;
+	public void setDecimal(BigDecimal decimal) {
+		this.decimal = decimal;
 	}
 
 }

@@ -21,7 +21,7 @@ public enum CreditCardStatus implements EnumIntf, EnumDbValue<String> {
 	 * Looks up a status by database code; null or unknown codes return null. Being an instance
 	 * method, it can only be called on an existing constant.
 	 */
-	CreditCardStatus getCreditCardType(String value) {
+	CreditCardStatus getCreditCardStatus(String value) {
 		for (CreditCardStatus status : CreditCardStatus.values()) {
 			if(status.dbValue.equals(value)){
 				return status;

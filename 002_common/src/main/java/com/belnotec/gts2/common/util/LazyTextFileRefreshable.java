@@ -11,11 +11,11 @@ import org.apache.log4j.Logger;
 public abstract class LazyTextFileRefreshable<T> extends LazyFileRefreshable<T> {
 	
 	private static final Logger logger = Logger.getLogger(LazyTextFileRefreshable.class);
-	private String encodeing;
+	private String encoding;
 
-	public LazyTextFileRefreshable(int intervalInMs, String filepath, String encodeing) {
+	public LazyTextFileRefreshable(int intervalInMs, String filepath, String encoding) {
 		super(intervalInMs, filepath);
-		this.encodeing = encodeing;
+		this.encoding = encoding;
 	}
 
 	/**
@@ -26,7 +26,7 @@ public abstract class LazyTextFileRefreshable<T> extends LazyFileRefreshable<T> 
 		StringBuilder sb = new StringBuilder();
 		try {
 			// The charset is looked up before the file is opened, so an unknown name leaves no open stream
-			Charset charset = Charset.forName(encodeing);
+			Charset charset = Charset.forName(encoding);
 			Reader reader = new InputStreamReader(new FileInputStream(file), charset);
 			try {
 	            char[] buffer = new char[256];

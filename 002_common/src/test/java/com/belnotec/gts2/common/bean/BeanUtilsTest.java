@@ -33,7 +33,7 @@ public class BeanUtilsTest {
 		assertEquals(50000L, from.getDate().getTime());
 		assertEquals("222", from.getString());
 		assertEquals(Integer.valueOf(1), from.getInteger());
-		assertEquals(BigDecimal.TEN, from.getDeciaml());
+		assertEquals(BigDecimal.TEN, from.getDecimal());
 		assertTrue(BeanUtils.compare(from, to).isEmpty());
 	}
 
@@ -62,7 +62,7 @@ public class BeanUtilsTest {
 		bean.setDate(date);
 		bean.setString(string);
 		bean.setInteger(integer);
-		bean.setDeciaml(decimal);
+		bean.setDecimal(decimal);
 		return bean;
 	}
 }

@@ -70,12 +70,12 @@ public class GetDataUtilTest {
 
 		TestBean sent = new TestBean();
 		sent.setString("posted");
-		sent.setDeciaml(new BigDecimal("1.25"));
+		sent.setDecimal(new BigDecimal("1.25"));
 		TestBean echoed = util.tranxBeanPost("/echo", TestBean.class, sent);
 		assertEquals("posted", echoed.getString());
-		assertEquals(new BigDecimal("1.25"), echoed.getDeciaml());
+		assertEquals(new BigDecimal("1.25"), echoed.getDecimal());
 		assertNull(echoed.getInteger());
-		assertEquals("1.25", util.tranxBeanPost("/echo", sent).get("deciaml"));
+		assertEquals("1.25", util.tranxBeanPost("/echo", sent).get("decimal"));
 	}
 
 	@Test

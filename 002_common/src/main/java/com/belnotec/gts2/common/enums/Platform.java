@@ -1,5 +1,6 @@
 package com.belnotec.gts2.common.enums;
 
+import com.belnotec.gts2.common.util.Constant;
 import com.belnotec.gts2.common.util.StringUtil;
 import com.belnotec.persistence.detached.utils.EnumDbValue;
 
@@ -47,13 +48,13 @@ public enum Platform implements EnumDbValue<String> {
         // For eight characters, the first digit picks the platform. For example, 51234567 gives
         // MT5, 81234567 gives MT4 and 21234567 gives MTF.
         if(loginname.length() == 8){
-            if("5".equals(loginname.substring(0,1))){
+            if(Constant.MT5_Prefix.equals(loginname.substring(0,1))){
                 return MT5.value;
             }
-            if("8".equals(loginname.substring(0,1))){
+            if(Constant.MT4_Prefix.equals(loginname.substring(0,1))){
                 return MT4.value;
             }
-            if("2".equals(loginname.substring(0,1))){
+            if(Constant.MTF_Prefix.equals(loginname.substring(0,1))){
                 return MTF.value;
             }
             return "";
@@ -75,10 +76,10 @@ public enum Platform implements EnumDbValue<String> {
                 return loginname;
             }
             if(MT4 == p){
-                return "8"+loginname;
+                return Constant.MT4_Prefix+loginname;
             }
             if(MT5 == p){
-                return "5"+loginname;
+                return Constant.MT5_Prefix+loginname;
             }
         }
         // An eight-character account has its first character replaced, whatever it was. For
@@ -88,10 +89,10 @@ public enum Platform implements EnumDbValue<String> {
                 return loginname.substring(1);
             }
             if(MT4 == p){
-                return "8"+loginname.substring(1);
+                return Constant.MT4_Prefix+loginname.substring(1);
             }
             if(MT5 == p){
-                return "5"+loginname.substring(1);
+                return Constant.MT5_Prefix+loginname.substring(1);
             }
         }
         // Any other length, and a platform of ONESTOP, MTF or null, gives an empty string.

@@ -30,7 +30,7 @@ public class EnumDbValueValue<E extends EnumDbValue<String>> extends TypeValue<E
 	@Override
 	protected String _format(E value) {
 		if(value!=null){
-			return (String) value.getDbValue();
+			return value.getDbValue();
 		}
 		return null;
 	}

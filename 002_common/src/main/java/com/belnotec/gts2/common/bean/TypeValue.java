@@ -44,7 +44,7 @@ public abstract class TypeValue<T> implements Serializable{
 		list.add(new EnumDbValueValue(CreditCardStatus.class));
 		list.add(new EnumDbValueValue(CustomerInfoFileStatus.class));
 		list.add(new EnumDbValueValue(FileType.class));
-	};
+	}
 	
 	/**
 	 * Initialised after the static block above, so that block must not log.

@@ -32,9 +32,7 @@ public enum FoMenuPermission {
      * callers must check the result.
      */
     public static FoMenuPermission valueOf(int value) {
-        FoMenuPermission[] permissions = FoMenuPermission.values();
-
-        for (FoMenuPermission permission : permissions) {
+        for (FoMenuPermission permission : FoMenuPermission.values()) {
             if (permission.value == value) {
                 return permission;
             }

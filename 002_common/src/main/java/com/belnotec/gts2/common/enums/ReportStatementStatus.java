@@ -35,10 +35,9 @@ public enum ReportStatementStatus implements EnumIntf,EnumDbValue<String>{
      * on each constant's value, not on the argument.
      */
     public static ReportStatementStatus getByValue(String value){
-        ReportStatementStatus[] tmpEnums = values();
-        for (ReportStatementStatus redoRow : tmpEnums) {
-            if(redoRow.getValue().equals(value)){
-                return redoRow;
+        for (ReportStatementStatus status : values()) {
+            if(status.getValue().equals(value)){
+                return status;
             }
         }
         return null;

@@ -34,10 +34,9 @@ public enum ReportStatementType implements EnumIntf,EnumDbValue<String>{
      * on each constant's value.
      */
     public static ReportStatementType getByValue(String value){
-        ReportStatementType[] tmpEnums = values();
-        for (ReportStatementType redoRow : tmpEnums) {
-            if(redoRow.getValue().equals(value)){
-                return redoRow;
+        for (ReportStatementType type : values()) {
+            if(type.getValue().equals(value)){
+                return type;
             }
         }
         return null;

@@ -72,8 +72,8 @@ public class ManagerFactory_XmlRpc {
 
 	public <T extends Manager> T getManager(Class<T> managerClass, String sid) {
 		try {
-			T backofficeManager=driverFactory.getManager(managerClass, sid);
-			return LoggerProxy.getInstance(managerClass, backofficeManager);
+			T manager=driverFactory.getManager(managerClass, sid);
+			return LoggerProxy.getInstance(managerClass, manager);
 		} catch (ClientGenericException e) {
 			logger.error("Error encounter while building Manager instance.", e);
 		} catch (Throwable e) {

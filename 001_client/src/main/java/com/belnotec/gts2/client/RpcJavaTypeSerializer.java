@@ -27,11 +27,11 @@ public class RpcJavaTypeSerializer extends TypeSerializerImpl {
     public String enocde(Object obj) throws Exception {
         ObjectOutputStream out = null;
         try {
-            ByteArrayOutputStream out_ = new ByteArrayOutputStream();
-            out = new ObjectOutputStream(out_);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            out = new ObjectOutputStream(bytes);
             out.writeObject(obj);
             out.flush();
-            return new String(Base64.encodeBase64(out_.toByteArray()), "UTF8");
+            return new String(Base64.encodeBase64(bytes.toByteArray()), "UTF8");
         } finally {
             if (out != null) {
                 out.close();

@@ -127,15 +127,15 @@ public class ResetDecimalPlaceUtil {
 		// This report has no per-row digits. Every field, balances and transfers alike, rounds
 		// HALF_UP to profitDecimalDigit and is written back onto the same param.
 		if (param != null) {
-			BigDecimal balace = param.getBalance();
-			balace = BigDecimalUtil.round(balace, profitDecimalDigit,
+			BigDecimal balance = param.getBalance();
+			balance = BigDecimalUtil.round(balance, profitDecimalDigit,
 					RoundingMode.HALF_UP);
-			param.setBalance(balace);
+			param.setBalance(balance);
 
-			BigDecimal previousBalace = param.getPreviousBalance();
-			previousBalace = BigDecimalUtil.round(previousBalace,
+			BigDecimal previousBalance = param.getPreviousBalance();
+			previousBalance = BigDecimalUtil.round(previousBalance,
 					profitDecimalDigit, RoundingMode.HALF_UP);
-			param.setPreviousBalance(previousBalace);
+			param.setPreviousBalance(previousBalance);
 
 			BigDecimal deposit = param.getDeposit();
 			deposit = BigDecimalUtil.round(deposit, profitDecimalDigit,

@@ -11,5 +11,5 @@ import java.util.Properties;
  */
 public interface DriverFactory {
 	public void setProperties(Properties properties);
-	public <T extends Manager> T getManager(Class<T> interfaceClass, String sid) throws com.belnotec.gts2.client.ClientGenericException;
+	public <T extends Manager> T getManager(Class<T> interfaceClass, String sid) throws ClientGenericException;
 }

@@ -34,14 +34,13 @@ public class NettyRpcDriverFactory implements DriverFactory {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Manager> T getManager(Class<T> clazz, String sid) throws ClientGenericException {
 		try {
 
 			// Any failure, Errors included, is logged with its stack trace and rethrown carrying
 			// only its message.
-			return (T) getNettyProxy().getInstance(clazz,sid);
+			return getNettyProxy().getInstance(clazz,sid);
 
 		} catch (Throwable e) {
 			logger.error("", e);

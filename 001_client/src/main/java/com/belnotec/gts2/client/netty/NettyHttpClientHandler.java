@@ -158,7 +158,6 @@ public class NettyHttpClientHandler extends SimpleChannelInboundHandler<HttpObje
 	@Override
 	protected void messageReceived(ChannelHandlerContext ctx, HttpObject msg) throws Exception {
 		if (msg instanceof HttpResponse) {
-			HttpResponse response = (HttpResponse) msg;
 			buf.set(UnpooledByteBufAllocator.DEFAULT.buffer());
 		}
 

@@ -38,7 +38,7 @@ public class NettyProxy {
 
     /**
      * When connect fails, the field stays null and null is returned, so the next call tries again.
-     * Line 126 then fails on null, and the catch below turns that into a failure result.
+     * The send in invoke then fails on null, and the catch below turns that into a failure result.
      */
     private synchronized NettyClientGroup _getNettyClient(){
         if (client==null){
